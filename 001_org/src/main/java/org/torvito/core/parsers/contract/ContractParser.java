@@ -164,6 +164,7 @@ public class ContractParser extends Parser {
      */
     public void emitErrorMessage(String pMessage)
     {
+        mHasErrors = true;
         if (mMessageCollectionEnabled)
         {
             mMessages.add(pMessage);
