@@ -50,7 +50,7 @@ public class DepthFirstAnalysisAdaptor implements IAnalysis
 
     public void setQueue(Set value)
     {
-        
+        _queue = value;
     }
 
     public  void caseTInt(org.torvito.script.ast.node.tokens.TInt node) throws Throwable

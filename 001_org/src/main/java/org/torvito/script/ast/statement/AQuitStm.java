@@ -1,0 +1,100 @@
+package org.torvito.script.ast.statement;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.torvito.script.ast.analysis.intf.IAnalysis;
+import org.torvito.script.ast.analysis.intf.IAnswer;
+import org.torvito.script.ast.analysis.intf.IQuestion;
+import org.torvito.script.ast.analysis.intf.IQuestionAnswer;
+import org.torvito.script.ast.node.INode;
+
+/**
+ * Statement that ends the script. It has no fields, so a copy carries no state.
+ */
+public class AQuitStm extends PStmBase
+{
+	private static final long serialVersionUID = 1L;
+
+	public AQuitStm()
+	{
+	}
+
+	@Override
+	public void removeChild(INode child)
+	{
+		// No field holds a node, so every call throws.
+		throw new RuntimeException("Not a child.");
+	}
+
+	@Override
+	public AQuitStm clone()
+	{
+		return new AQuitStm();
+	}
+
+	@Override
+	public AQuitStm clone(Map<INode, INode> oldToNewMap)
+	{
+		AQuitStm node = new AQuitStm();
+		oldToNewMap.put(this, node);
+		return node;
+	}
+
+	@Override
+	public EStm kindPStm()
+	{
+		return EStm.QUIT;
+	}
+
+	@Override
+	public String toString()
+	{
+		return super.toString();
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		if (o != null && o instanceof AQuitStm)
+		{
+			return this.toString().equals(o.toString());
+		}
+
+		return false;
+	}
+
+	@Override
+	public Map<String, Object> getChildren(Boolean includeInheritedFields)
+	{
+		Map<String, Object> fields = new HashMap<String, Object>();
+
+		if (includeInheritedFields)
+		{
+			fields.putAll(super.getChildren(includeInheritedFields));
+		}
+
+		return fields;
+	}
+
+	public void apply(IAnalysis analysis) throws Throwable
+	{
+		analysis.caseAQuitStm(this);
+	}
+
+	public <A> A apply(IAnswer<A> caller) throws Throwable
+	{
+		return caller.caseAQuitStm(this);
+	}
+
+	public <Q> void apply(IQuestion<Q> caller, Q question) throws Throwable
+	{
+		caller.caseAQuitStm(this, question);
+	}
+
+	public <Q, A> A apply(IQuestionAnswer<Q, A> caller, Q question) throws Throwable
+	{
+		return caller.caseAQuitStm(this, question);
+	}
+
+}

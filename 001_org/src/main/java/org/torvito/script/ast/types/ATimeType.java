@@ -1,0 +1,93 @@
+package org.torvito.script.ast.types;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.torvito.script.ast.analysis.intf.IAnalysis;
+import org.torvito.script.ast.analysis.intf.IAnswer;
+import org.torvito.script.ast.analysis.intf.IQuestion;
+import org.torvito.script.ast.analysis.intf.IQuestionAnswer;
+import org.torvito.script.ast.node.INode;
+
+/**
+ * Time type node with no fields of its own, so a copy is just a fresh instance.
+ */
+public class ATimeType extends PTypeBase {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Records the old-to-new mapping so a whole-tree clone can redirect references to this node.
+	 */
+	@Override
+	public ATimeType clone(Map<INode, INode> oldToNewMap) {
+		ATimeType node = new ATimeType();
+		oldToNewMap.put(this, node);
+		return node;
+	}
+
+	@Override
+	public EType kindPType() {
+		return EType.TIME;
+	}
+
+	/**
+	 * Always throws, because a type node has no children to detach.
+	 */
+	@Override
+	public void removeChild(INode child) {
+		throw new RuntimeException("Not a child.");
+	}
+
+	@Override
+	public Map<String, Object> getChildren(final Boolean includeInheritedFields) {
+		Map<String, Object> fields = new HashMap<String, Object>();
+		if (includeInheritedFields){
+			fields.putAll(super.getChildren(includeInheritedFields));
+		}
+		return fields;
+	}
+
+	/**
+	 * Narrows the base rule: only another ATimeType can be equal, even if a different type prints
+	 * the same.
+	 */
+	@Override
+	public boolean equals(Object o) {
+		if(
+			o != null && o instanceof ATimeType)
+			return this.toString().equals(o.toString());
+		else
+			return false;
+	}
+
+	@Override
+	public ATimeType clone() {
+		return new ATimeType();
+	}
+
+	@Override
+	public String toString() {
+		return super.toString();
+	}
+
+	@Override
+	public void apply(IAnalysis analysis) throws Throwable {
+		analysis.caseATimeType(this);
+	}
+
+	@Override
+	public <A> A apply(IAnswer<A> caller) throws Throwable {
+		return caller.caseATimeType(this);
+	}
+
+	@Override
+	public <Q> void apply(IQuestion<Q> caller, Q question) throws Throwable {
+		caller.caseATimeType(this, question);
+	}
+
+	@Override
+	public <Q, A> A apply(IQuestionAnswer<Q, A> caller, Q question)	throws Throwable {
+		return caller.caseATimeType(this, question);
+	}
+
+}
