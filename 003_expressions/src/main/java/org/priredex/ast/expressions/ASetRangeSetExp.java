@@ -10,7 +10,7 @@ import org.priredex.ast.analysis.intf.IQuestion;
 import org.priredex.ast.analysis.intf.IQuestionAnswer;
 import org.priredex.ast.intf.lex.ILexLocation;
 import org.priredex.ast.node.INode;
-import org.priredex.ast.types.ASetType;
+import org.priredex.ast.types.ASetSetType;
 import org.priredex.ast.types.PType;
 
 /**
@@ -33,7 +33,7 @@ public class ASetRangeSetExp extends SSetExpBase {
 	private PType _ltype;
 
 	public ASetRangeSetExp(PType type_,
-			ILexLocation location_, ASetType setType_, PExp first_,
+			ILexLocation location_, ASetSetType setType_, PExp first_,
 			PExp last_, PType ftype_, PType ltype_) {
 		super(type_, location_, setType_);
 		setFirst(first_);

@@ -1,0 +1,3 @@
+package org.priredex.ast.definitions.traces;
+
+public interface ALetBeStBindingTraceDefinition extends PTraceDefinition {}

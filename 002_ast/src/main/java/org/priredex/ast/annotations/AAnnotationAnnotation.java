@@ -1,0 +1,3 @@
+package org.priredex.ast.annotations;
+
+public interface AAnnotationAnnotation extends PAnnotation {}

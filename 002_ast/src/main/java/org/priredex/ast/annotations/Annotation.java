@@ -1,0 +1,3 @@
+package org.priredex.ast.annotations;
+
+public class Annotation {}

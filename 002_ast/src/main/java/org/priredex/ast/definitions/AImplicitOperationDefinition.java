@@ -1,0 +1,3 @@
+package org.priredex.ast.definitions;
+
+public interface AImplicitOperationDefinition extends SOperationDefinition {}

@@ -1,0 +1,3 @@
+package org.priredex.ast.definitions;
+
+public interface AProtectedAccess extends PAccess {}

@@ -1,0 +1,5 @@
+package org.priredex.ast.definitions;
+
+import org.priredex.ast.node.INode;
+
+public interface PAccess extends INode {}

@@ -1,0 +1,3 @@
+package org.priredex.ast.definitions.relations;
+
+public interface AEqRelation extends PRelation {}

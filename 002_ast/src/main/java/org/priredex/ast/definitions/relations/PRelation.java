@@ -1,0 +1,5 @@
+package org.priredex.ast.definitions.relations;
+
+import org.priredex.ast.node.INode;
+
+public interface PRelation extends INode {}

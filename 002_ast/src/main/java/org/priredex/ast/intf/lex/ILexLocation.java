@@ -1,0 +1,3 @@
+package org.priredex.ast.intf.lex;
+
+public interface ILexLocation {}

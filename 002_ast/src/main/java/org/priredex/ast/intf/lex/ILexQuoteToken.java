@@ -1,0 +1,5 @@
+package org.priredex.ast.intf.lex;
+
+import org.priredex.ast.node.INode;
+
+public interface ILexQuoteToken extends INode {}

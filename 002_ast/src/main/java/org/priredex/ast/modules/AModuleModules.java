@@ -1,0 +1,3 @@
+package org.priredex.ast.modules;
+
+public interface AModuleModules extends PModules {}

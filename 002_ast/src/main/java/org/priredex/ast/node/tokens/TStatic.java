@@ -1,0 +1,5 @@
+package org.priredex.ast.node.tokens;
+
+import org.priredex.ast.node.IToken;
+
+public interface TStatic extends IToken {}

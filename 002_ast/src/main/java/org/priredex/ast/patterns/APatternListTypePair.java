@@ -1,0 +1,3 @@
+package org.priredex.ast.patterns;
+
+public interface APatternListTypePair extends PPair {}

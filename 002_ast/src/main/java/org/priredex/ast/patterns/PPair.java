@@ -1,0 +1,5 @@
+package org.priredex.ast.patterns;
+
+import org.priredex.ast.node.INode;
+
+public interface PPair extends INode {}

@@ -1,0 +1,3 @@
+package org.priredex.ast.statements;
+
+public interface AForAllStm extends PStm {}

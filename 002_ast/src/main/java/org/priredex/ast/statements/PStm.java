@@ -1,0 +1,5 @@
+package org.priredex.ast.statements;
+
+import org.priredex.ast.node.INode;
+
+public interface PStm extends INode {}

@@ -1,0 +1,3 @@
+package org.priredex.ast.typechecker;
+
+public class NameScope {}

@@ -1,0 +1,3 @@
+package org.priredex.ast.types;
+
+public interface AVoidReturnType extends PType {}

@@ -1,0 +1,5 @@
+package org.priredex.ast.types;
+
+import org.priredex.ast.node.INode;
+
+public interface PAccessSpecifier extends INode {}

@@ -1,0 +1,3 @@
+package org.priredex.ast.types;
+
+public interface SSetType extends PType {}

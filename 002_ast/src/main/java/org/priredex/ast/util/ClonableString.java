@@ -1,0 +1,3 @@
+package org.priredex.ast.util;
+
+public class ClonableString {}

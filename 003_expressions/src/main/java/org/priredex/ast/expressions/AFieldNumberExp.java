@@ -1,0 +1,3 @@
+package org.priredex.ast.expressions;
+
+public interface AFieldNumberExp extends PExp {}

@@ -1,0 +1,5 @@
+package org.priredex.ast.expressions;
+
+import org.priredex.ast.node.INode;
+
+public interface PExp extends INode {}
