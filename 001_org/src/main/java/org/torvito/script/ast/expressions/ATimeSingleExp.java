@@ -10,7 +10,7 @@ import org.torvito.script.ast.analysis.intf.IQuestionAnswer;
 import org.torvito.script.ast.node.INode;
 
 /**
- * Leaf expression holding a time: a Double value and its unit.
+ * Single expression holding a time: a Double value and its unit.
  */
 public class ATimeSingleExp extends SSingleExpBase
 {
