@@ -1,7 +1,9 @@
 package org.priredex.ast.node;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedList;
+import java.util.List;
 
 /**
  * A list of children that its parent owns: an added node is taken from its former parent and given
@@ -25,12 +27,16 @@ public class NodeList<E extends INode> extends LinkedList<E> {
 		return super.add(node);
 	}
 
+	/**
+	 * Walks a copy, as taking a node from its former parent may remove it from nodes itself.
+	 */
 	@Override
 	public boolean addAll(Collection<? extends E> nodes) {
-		for (E node : nodes) {
+		List<E> copy = new ArrayList<E>(nodes);
+		for (E node : copy) {
 			add(node);
 		}
-		return !nodes.isEmpty();
+		return !copy.isEmpty();
 	}
 
 	/**

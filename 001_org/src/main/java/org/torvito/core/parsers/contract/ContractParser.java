@@ -6,6 +6,7 @@ import java.util.Vector;
 
 import org.antlr.runtime.BitSet;
 import org.antlr.runtime.EarlyExitException;
+import org.antlr.runtime.FailedPredicateException;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.Parser;
@@ -186,6 +187,23 @@ public class ContractParser extends Parser {
     public boolean hasErrors ()
     {
         return mHasErrors;
+    }
+
+    /**
+     * The size an INT token gives. A size beyond Integer.MAX_VALUE, or the INT that recovery makes
+     * up for a missing one, fails as a recognition error, which the calling rule reports and
+     * recovers from like any other.
+     */
+    private Integer size(Token pToken, String pRuleName) throws RecognitionException
+    {
+        try
+        {
+            return Integer.valueOf(pToken.getText());
+        }
+        catch (NumberFormatException e)
+        {
+            throw new FailedPredicateException(input, pRuleName, "size fits an int");
+        }
     }
 
 
@@ -625,9 +643,7 @@ public class ContractParser extends Parser {
 
             a=(Token)match(input,INT,FOLLOW_INT_in_oneDimArrayspec886); 
 
-            // Integer parsing throws NumberFormatException for a size beyond Integer.MAX_VALUE;
-            // that is not a RecognitionException, so the catch below does not handle it.
-            sizes.add(new Integer((a!=null?a.getText():null)));
+            sizes.add(size(a, "oneDimArrayspec"));
 
             match(input,31,FOLLOW_31_in_oneDimArrayspec889); 
 
@@ -661,7 +677,7 @@ public class ContractParser extends Parser {
 
             a=(Token)match(input,INT,FOLLOW_INT_in_arrayspec915); 
 
-            sizes.add(new Integer((a!=null?a.getText():null)));
+            sizes.add(size(a, "arrayspec"));
 
             // ( ',' b= INT )+
             int cnt4=0;
@@ -685,7 +701,7 @@ public class ContractParser extends Parser {
 
             	    b=(Token)match(input,INT,FOLLOW_INT_in_arrayspec925); 
 
-            	    sizes.add(new Integer((b!=null?b.getText():null)));
+            	    sizes.add(size(b, "arrayspec"));
 
             	    }
             	    break;

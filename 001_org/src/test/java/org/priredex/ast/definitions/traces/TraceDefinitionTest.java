@@ -87,5 +87,11 @@ public class TraceDefinitionTest {
 		assertEquals(1, term.getList().size());
 		assertTrue(term.getList().getFirst() instanceof AInstanceTraceDefinition);
 		assertSame(other, let.parent());
+
+		ABracketedExpressionTraceCoreDefinition bracketed = new ABracketedExpressionTraceCoreDefinition(LOC, Arrays.asList(term, other));
+		ABracketedExpressionTraceCoreDefinition moved = new ABracketedExpressionTraceCoreDefinition(LOC, bracketed.getTerms());
+		assertTrue(bracketed.getTerms().isEmpty());
+		assertEquals(Arrays.asList(term, other), moved.getTerms());
+		assertSame(moved, other.parent());
 	}
 }

@@ -85,4 +85,17 @@ public class ContractParserTest {
 		assertEquals("done", all.get(1).getName());
 		assertNull(all.get(1).getKind());
 	}
+
+	@Test
+	public void missingOrTooLargeSizeIsAnError() throws Exception {
+		ContractParser parser = parse("monitored matrix m [2,];\ncontrolled array a [99999999999];\nevent done;");
+
+		assertTrue(parser.hasErrors());
+		assertEquals(2, parser.getMessages().size());
+		assertTrue(parser.getMessages().get(1).startsWith("line 2:"));
+		List<Variable> all = parser.getContract().getVariables();
+		assertEquals(Arrays.asList(2), ((MatrixVariable) all.get(0)).getSizes());
+		assertEquals("a", all.get(1).getName());
+		assertEquals("done", all.get(2).getName());
+	}
 }
