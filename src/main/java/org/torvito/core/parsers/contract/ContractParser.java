@@ -27,8 +27,8 @@ import org.torvito.core.contract.Variable;
  */
 public class ContractParser extends Parser {
     /**
-     * Each token type's value is its index here; for example tokenNames[29] is "';'", so the match
-     * calls on 29, 30, 31 and 32 expect ';', '[', ']' and ','.
+     * Each token type's value is its index here; for example tokenNames[29] is "';'", so T__29,
+     * T__30, T__31 and T__32 are ';', '[', ']' and ','.
      */
     public static final String[] tokenNames = new String[] {
         "<invalid>", "<EOR>", "<DOWN>", "<UP>", "CONTRACT", "DESIGN_PARAMETER", "SDP", "MONITORED", "CONTROLLED", "REAL", "BOOL", "EVENT", "END", "ASSIGN", "MATRIX", "ARRAY", "BOOL_VAL", "COMMENT", "ID", "INT", "EXPONENT", "FLOAT", "WS", "ESC_SEQ", "CHAR", "HEX_DIGIT", "UNICODE_ESC", "OCTAL_ESC", "'design_parameter'", "';'", "'['", "']'", "','"
@@ -290,10 +290,7 @@ public class ContractParser extends Parser {
                 break;
             // Any other token raises NoViableAltException, which the catch below reports.
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 2, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 2, 0, input);
 
             }
 
@@ -343,8 +340,7 @@ public class ContractParser extends Parser {
                 state.errorRecovery=false;
             }
             else {
-                MismatchedSetException mse = new MismatchedSetException(null,input);
-                throw mse;
+                throw new MismatchedSetException(null,input);
             }
 
 
@@ -398,10 +394,7 @@ public class ContractParser extends Parser {
                     }
                     break;
                 default:
-                    NoViableAltException nvae =
-                        new NoViableAltException("", 3, 1, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 3, 1, input);
 
                 }
 
@@ -427,10 +420,7 @@ public class ContractParser extends Parser {
                     }
                     break;
                 default:
-                    NoViableAltException nvae =
-                        new NoViableAltException("", 3, 2, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 3, 2, input);
 
                 }
 
@@ -456,10 +446,7 @@ public class ContractParser extends Parser {
                     }
                     break;
                 default:
-                    NoViableAltException nvae =
-                        new NoViableAltException("", 3, 4, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 3, 4, input);
 
                 }
 
@@ -485,20 +472,14 @@ public class ContractParser extends Parser {
                     }
                     break;
                 default:
-                    NoViableAltException nvae =
-                        new NoViableAltException("", 3, 3, input);
-
-                    throw nvae;
+                    throw new NoViableAltException("", 3, 3, input);
 
                 }
 
                 }
                 break;
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 3, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 3, 0, input);
 
             }
 
@@ -521,7 +502,7 @@ public class ContractParser extends Parser {
                     ID1=(Token)match(input,ID,FOLLOW_ID_in_variables793); 
 
                     // Every declaration must end with ';'.
-                    match(input,29,FOLLOW_29_in_variables796); 
+                    match(input,T__29,FOLLOW_29_in_variables796); 
 
                     	    	// DataType.valueOf requires the type token's text to equal a
                     	    	// DataType constant name exactly, otherwise it throws
@@ -549,7 +530,7 @@ public class ContractParser extends Parser {
 
                     ID2=(Token)match(input,ID,FOLLOW_ID_in_variables812); 
 
-                    match(input,29,FOLLOW_29_in_variables814); 
+                    match(input,T__29,FOLLOW_29_in_variables814); 
 
                     	    	// The kind is fixed here: both sdp_kind spellings give
                     	    	// SharedDesignParameter, so the value returned by sdp_kind is not
@@ -579,7 +560,7 @@ public class ContractParser extends Parser {
                     state._fsp--;
 
 
-                    match(input,29,FOLLOW_29_in_variables836); 
+                    match(input,T__29,FOLLOW_29_in_variables836); 
 
                     	    	// A matrix takes the full size list from arrayspec, which holds at
                     	    	// least two entries when the parse succeeds.
@@ -607,7 +588,7 @@ public class ContractParser extends Parser {
                     state._fsp--;
 
 
-                    match(input,29,FOLLOW_29_in_variables857); 
+                    match(input,T__29,FOLLOW_29_in_variables857); 
 
                     	    	// An array takes the one-entry list from oneDimArrayspec.
                     	    	contract.addVariable(new ArrayVariable((ID4!=null?ID4.getText():null), varKind,sizes,ID4.getLine()));	
@@ -639,13 +620,13 @@ public class ContractParser extends Parser {
         try {
             {
             // oneDimArrayspec : '[' INT ']'. For example "[4]" gives [4].
-            match(input,30,FOLLOW_30_in_oneDimArrayspec882); 
+            match(input,T__30,FOLLOW_30_in_oneDimArrayspec882); 
 
             a=(Token)match(input,INT,FOLLOW_INT_in_oneDimArrayspec886); 
 
             sizes.add(size(a, "oneDimArrayspec"));
 
-            match(input,31,FOLLOW_31_in_oneDimArrayspec889); 
+            match(input,T__31,FOLLOW_31_in_oneDimArrayspec889); 
 
             }
 
@@ -673,7 +654,7 @@ public class ContractParser extends Parser {
             {
             // arrayspec : '[' INT ( ',' INT )+ ']'. For example "[2,3]" gives [2, 3] and "[2,3,4]"
             // gives [2, 3, 4].
-            match(input,30,FOLLOW_30_in_arrayspec911); 
+            match(input,T__30,FOLLOW_30_in_arrayspec911); 
 
             a=(Token)match(input,INT,FOLLOW_INT_in_arrayspec915); 
 
@@ -686,7 +667,7 @@ public class ContractParser extends Parser {
             do {
                 int alt4=2;
                 switch ( input.LA(1) ) {
-                case 32:
+                case T__32:
                     {
                     alt4=1;
                     }
@@ -697,7 +678,7 @@ public class ContractParser extends Parser {
                 switch (alt4) {
             	case 1 :
             	    {
-            	    match(input,32,FOLLOW_32_in_arrayspec921); 
+            	    match(input,T__32,FOLLOW_32_in_arrayspec921); 
 
             	    b=(Token)match(input,INT,FOLLOW_INT_in_arrayspec925); 
 
@@ -710,15 +691,13 @@ public class ContractParser extends Parser {
             	    // The '+' requires at least one ", INT": "[3]" ends here with cnt4 == 0 and
             	    // raises EarlyExitException, so a matrix needs two or more sizes.
             	    if ( cnt4 >= 1 ) break loop4;
-                        EarlyExitException eee =
-                            new EarlyExitException(4, input);
-                        throw eee;
+                        throw new EarlyExitException(4, input);
                 }
                 cnt4++;
             } while (true);
 
 
-            match(input,31,FOLLOW_31_in_arrayspec931); 
+            match(input,T__31,FOLLOW_31_in_arrayspec931); 
 
             }
 
@@ -741,7 +720,7 @@ public class ContractParser extends Parser {
 
             ID5=(Token)match(input,ID,FOLLOW_ID_in_events948); 
 
-            match(input,29,FOLLOW_29_in_events950); 
+            match(input,T__29,FOLLOW_29_in_events950); 
 
             	// Events are stored through addVariable as well, next to the variables, with the
             	// line of their name.
@@ -779,10 +758,7 @@ public class ContractParser extends Parser {
                 }
                 break;
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 5, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 5, 0, input);
 
             }
 
@@ -840,10 +816,7 @@ public class ContractParser extends Parser {
                 }
                 break;
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 6, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 6, 0, input);
 
             }
 
@@ -903,10 +876,7 @@ public class ContractParser extends Parser {
                 }
                 break;
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 7, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 7, 0, input);
 
             }
 
@@ -967,10 +937,7 @@ public class ContractParser extends Parser {
                 }
                 break;
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 8, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 8, 0, input);
 
             }
 
@@ -1023,10 +990,7 @@ public class ContractParser extends Parser {
                 }
                 break;
             default:
-                NoViableAltException nvae =
-                    new NoViableAltException("", 9, 0, input);
-
-                throw nvae;
+                throw new NoViableAltException("", 9, 0, input);
 
             }
 
